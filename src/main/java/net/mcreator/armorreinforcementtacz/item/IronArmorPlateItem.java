@@ -1,0 +1,16 @@
+package net.mcreator.armorreinforcementtacz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Iron plate. It is one of the five items OutputCraftProcedure accepts in slot 2.
+ */
+public class IronArmorPlateItem extends Item {
+
+    public IronArmorPlateItem() {
+        super(new Properties()
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON));
+    }
+}
