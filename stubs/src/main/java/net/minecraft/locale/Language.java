@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Language: the entries of the lang files that the host loaded; a key without one shows itself.
+package net.minecraft.locale;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Language {
+	private static final Language INSTANCE = new Language();
+	public final Map<String, String> entries = new HashMap<>();
+
+	public static Language m_128107_() {
+		return INSTANCE;
+	}
+
+	public String m_6834_(String key) {
+		return entries.getOrDefault(key, key);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ResourceKey: here only the key of a registry, by the registry's name.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation name) {
+		return new ResourceKey<>(name);
+	}
+}
