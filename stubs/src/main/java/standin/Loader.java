@@ -80,7 +80,7 @@ public final class Loader {
 		}
 	}
 
-	/** Reads each registered config from gameDir/config, as Forge does at start and when the file changes; no file means the defaults. */
+	/** Reads each registered config from gameDir/config; without the file the defaults hold. Forge reads it again when the file changes. */
 	public static void readConfigs(Path gameDir) {
 		for (ModConfig config : ModLoadingContext.get().configs)
 			config.spec().setConfig(new TomlParser().parse(gameDir.resolve("config").resolve(config.getFileName()), FileNotFoundAction.READ_NOTHING));
