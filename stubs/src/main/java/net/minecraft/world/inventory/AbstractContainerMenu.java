@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's type and slots.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's type; its slots are the ones the menu keeps itself.
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
@@ -20,7 +16,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 
