@@ -1,7 +1,9 @@
 package net.mcreator.armorreinforcementtacz.configuration;
 
 import java.util.List;
+import java.util.Locale;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.ForgeConfigSpec;
 
 /**
@@ -23,13 +25,13 @@ public class ArmorReinforcementConfiguration {
     public static final ForgeConfigSpec.ConfigValue<String> IDBULLETPROTECTION;
 
     static {
-        // Each list entry is an item tag ID. The validator accepts any entry, so a malformed ID is
-        // only caught where the tag is resolved.
+        // Each list entry is an item tag ID. The validator accepts an entry that is a valid ID once
+        // lowercased, as the procedures lowercase it before resolving the tag.
         BUILDER.push("Tags");
-        HELMETS = BUILDER.defineList("helmets", List.of("forge:armors/helmets"), entry -> true);
-        CHESTPLATES = BUILDER.defineList("chestplates", List.of("forge:armors/chestplates"), entry -> true);
-        LEGGINGS = BUILDER.defineList("leggings", List.of("forge:armors/leggings"), entry -> true);
-        BOOTS = BUILDER.defineList("boots", List.of("forge:armors/boots"), entry -> true);
+        HELMETS = BUILDER.defineList("helmets", List.of("forge:armors/helmets"), entry -> entry instanceof String tag && ResourceLocation.m_135830_(tag.toLowerCase(Locale.ENGLISH)));
+        CHESTPLATES = BUILDER.defineList("chestplates", List.of("forge:armors/chestplates"), entry -> entry instanceof String tag && ResourceLocation.m_135830_(tag.toLowerCase(Locale.ENGLISH)));
+        LEGGINGS = BUILDER.defineList("leggings", List.of("forge:armors/leggings"), entry -> entry instanceof String tag && ResourceLocation.m_135830_(tag.toLowerCase(Locale.ENGLISH)));
+        BOOTS = BUILDER.defineList("boots", List.of("forge:armors/boots"), entry -> entry instanceof String tag && ResourceLocation.m_135830_(tag.toLowerCase(Locale.ENGLISH)));
         BUILDER.pop();
         // Modifiers are kept as strings, so the spec does not reject text that is not a number.
         BUILDER.push("Modifiers");
@@ -41,7 +43,7 @@ public class ArmorReinforcementConfiguration {
         BUILDER.pop();
         // Names the attribute that receives the bullet-resistance modifier.
         BUILDER.push("Attributes");
-        IDBULLETPROTECTION = BUILDER.define("Bullet protection attribute ID", "tacz:tacz.bullet_resistance");
+        IDBULLETPROTECTION = BUILDER.define("Bullet protection attribute ID", "tacz:tacz.bullet_resistance", id -> id instanceof String attribute && ResourceLocation.m_135830_(attribute));
         BUILDER.pop();
         // Must run last. Values defined after build would not be part of SPEC.
         SPEC = BUILDER.build();

@@ -41,7 +41,7 @@ public class ForgeConfigSpec {
 			return define(name, defaultValue, value -> value instanceof List<?> list && list.stream().allMatch(elementValidator));
 		}
 
-		private <T> ConfigValue<T> define(String name, T defaultValue, Predicate<Object> validator) {
+		public <T> ConfigValue<T> define(String name, T defaultValue, Predicate<Object> validator) {
 			List<String> valuePath = new ArrayList<>(path);
 			valuePath.add(name);
 			return new ConfigValue<>(spec, valuePath, defaultValue, validator);
