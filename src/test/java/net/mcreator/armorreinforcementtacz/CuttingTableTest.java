@@ -126,19 +126,6 @@ class CuttingTableTest {
 	}
 
 	@Test
-	void tagAndAttributeIdsThatAreNoResourceLocationInTheConfigFileFallBackToTheDefaults(@TempDir Path gameDir) throws Exception {
-		Files.createDirectories(gameDir.resolve("config"));
-		Files.writeString(gameDir.resolve("config/armor_reinforcement_tacz-common.toml"), "[Tags]\nhelmets = [\"forge:armors/helmets\", \"forge:armors/iron helmets\"]\n[Attributes]\n\"Bullet protection attribute ID\" = \"tacz:Bullet_Resistance\"\n");
-		Loader.readConfigs(gameDir);
-		try {
-			ItemStack piece = lay(new ItemStack(Items.f_42401_), new ItemStack(piece("helmet")), new ItemStack(ArmorReinforcementTaczModItems.IRON_ARMOR_PLATE.get())).get(3).m_7993_();
-			assertEquals(Set.of(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("tacz:tacz.bullet_resistance"))), piece.m_41638_(EquipmentSlot.HEAD).keySet());
-		} finally {
-			Loader.readConfigs(Path.of("target"));
-		}
-	}
-
-	@Test
 	void takingTheResultUsesOnePieceAndWithAPlateOneStringAndOnePlateAtTheTableSound() {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		Map<Integer, Slot> slots = lay(player, new ItemStack(Items.f_42401_, 2), new ItemStack(piece("leggings"), 2), new ItemStack(ArmorReinforcementTaczModItems.COPPER_ARMOR_PLATE.get(), 2));

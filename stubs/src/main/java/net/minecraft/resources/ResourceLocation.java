@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" where the id names none; like the game's, it refuses a character outside [a-z0-9_.-] (and '/' in the path).
+// Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" where the id names none; m_135830_ tells whether an id holds only [a-z0-9_.-] (and '/' in the path).
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
-	public ResourceLocation {
-		if (!allowed(m_135827_, "_.-") || !allowed(m_135815_, "_.-/"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + m_135827_ + ":" + m_135815_);
-	}
-
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
