@@ -6,8 +6,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.armorreinforcementtacz.init.ArmorReinforcementTaczModMenus;
 import net.mcreator.armorreinforcementtacz.procedures.CuttingReinforcementCraftProcedure;
-import net.mcreator.armorreinforcementtacz.procedures.OutpitProcedure;
 import net.mcreator.armorreinforcementtacz.procedures.OutputCraftProcedure;
+import net.mcreator.armorreinforcementtacz.procedures.OutputProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -45,7 +45,7 @@ public class CuttingTableGuiMenu extends AbstractContainerMenu implements Suppli
 				public void m_6654_() {
 					super.m_6654_();
 					// Any change to an input rebuilds the result from scratch.
-					OutpitProcedure.execute(entity);
+					OutputProcedure.execute(entity);
 					CuttingReinforcementCraftProcedure.execute(entity);
 				}
 			}));

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
  * Acts only when the player's f_36096_ exposes its slots as a Supplier of a Map. That map must
  * hold a Slot under key 3.
  */
-public class OutpitProcedure {
+public class OutputProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
