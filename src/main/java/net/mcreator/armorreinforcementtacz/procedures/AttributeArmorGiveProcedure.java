@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * query.
  */
 @Mod.EventBusSubscriber
-public class ATTRIBUTEaRMORgIVEProcedure {
+public class AttributeArmorGiveProcedure {
 	@SubscribeEvent
 	public static void addAttributeModifier(ItemAttributeModifierEvent event) {
 		// The event fires once per equipment slot. Each loop below only acts when that slot
