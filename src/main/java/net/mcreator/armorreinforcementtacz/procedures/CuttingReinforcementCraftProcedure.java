@@ -56,8 +56,8 @@ public class CuttingReinforcementCraftProcedure {
 						}
 						// Binds the menu's slot map once so the Slot at key 3 can be replaced. The
 						// cast assumes key 3 maps to a Slot.
-						if ((entity instanceof Player _split
-								&& _split.f_36096_ instanceof Supplier<?> _sltSupplier
+						if ((entity instanceof Player _player
+								&& _player.f_36096_ instanceof Supplier<?> _sltSupplier
 								&& _sltSupplier.get() instanceof Map<?, ?> _sltContents)) {
 							Slot _slt = (Slot) _sltContents.get(3);
 							// The new output comes from slot 1's stack, not from slot 2's plate.
@@ -69,7 +69,7 @@ public class CuttingReinforcementCraftProcedure {
 							// slot 1.
 							_setstack.m_41764_(1);
 							_slt.m_5852_(_setstack);
-							_split.f_36096_.m_38946_();
+							_player.f_36096_.m_38946_();
 						}
 						// This is a first-match chain over the five plate items, so at most one
 						// value is written per iteration. If slot 2 holds anything else, slot 3
@@ -186,15 +186,15 @@ public class CuttingReinforcementCraftProcedure {
 									.m_41751_((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slSupplier ? _slSupplier.get() instanceof Map _slContents ? ((Slot) _slContents.get((int) 1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 											.m_41783_().m_6426_());
 						}
-						if ((entity instanceof Player _split
-								&& _split.f_36096_ instanceof Supplier<?> _sltSupplier
+						if ((entity instanceof Player _player
+								&& _player.f_36096_ instanceof Supplier<?> _sltSupplier
 								&& _sltSupplier.get() instanceof Map<?, ?> _sltContents)) {
 							Slot _slt = (Slot) _sltContents.get(3);
 							ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slSupplier ? _slSupplier.get() instanceof Map _slContents ? ((Slot) _slContents.get((int) 1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 									.m_41777_();
 							_setstack.m_41764_(1);
 							_slt.m_5852_(_setstack);
-							_split.f_36096_.m_38946_();
+							_player.f_36096_.m_38946_();
 						}
 						// The same five-plate first-match chain as the helmet pass; other items in
 						// slot 2 leave nothing stored under _tagName.
@@ -295,15 +295,15 @@ public class CuttingReinforcementCraftProcedure {
 									.m_41751_((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slSupplier ? _slSupplier.get() instanceof Map _slContents ? ((Slot) _slContents.get((int) 1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 											.m_41783_().m_6426_());
 						}
-						if ((entity instanceof Player _split
-								&& _split.f_36096_ instanceof Supplier<?> _sltSupplier
+						if ((entity instanceof Player _player
+								&& _player.f_36096_ instanceof Supplier<?> _sltSupplier
 								&& _sltSupplier.get() instanceof Map<?, ?> _sltContents)) {
 							Slot _slt = (Slot) _sltContents.get(3);
 							ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slSupplier ? _slSupplier.get() instanceof Map _slContents ? ((Slot) _slContents.get((int) 1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 									.m_41777_();
 							_setstack.m_41764_(1);
 							_slt.m_5852_(_setstack);
-							_split.f_36096_.m_38946_();
+							_player.f_36096_.m_38946_();
 						}
 						// The same five-plate first-match chain as the helmet pass.
 						if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slSupplier ? _slSupplier.get() instanceof Map _slContents ? ((Slot) _slContents.get((int) 2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -403,15 +403,15 @@ public class CuttingReinforcementCraftProcedure {
 									.m_41751_((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slSupplier ? _slSupplier.get() instanceof Map _slContents ? ((Slot) _slContents.get((int) 1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 											.m_41783_().m_6426_());
 						}
-						if ((entity instanceof Player _split
-								&& _split.f_36096_ instanceof Supplier<?> _sltSupplier
+						if ((entity instanceof Player _player
+								&& _player.f_36096_ instanceof Supplier<?> _sltSupplier
 								&& _sltSupplier.get() instanceof Map<?, ?> _sltContents)) {
 							Slot _slt = (Slot) _sltContents.get(3);
 							ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slSupplier ? _slSupplier.get() instanceof Map _slContents ? ((Slot) _slContents.get((int) 1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 									.m_41777_();
 							_setstack.m_41764_(1);
 							_slt.m_5852_(_setstack);
-							_split.f_36096_.m_38946_();
+							_player.f_36096_.m_38946_();
 						}
 						// The same five-plate first-match chain as the helmet pass; for identical
 						// inputs it stores the same value the earlier passes did.
