@@ -41,11 +41,11 @@ public class OutputCraftProcedure {
 		}
 		// Slot 2 is read after slot 1 has changed. Any of the five plate items passes. Any other
 		// item, or an empty slot, leaves slots 0 and 2 untouched.
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == ArmorReinforcementTaczModItems.NETHERITE_ARMOR_PLATE.get())
-		|| ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == ArmorReinforcementTaczModItems.DIAMOND_ARMOR_PLATE.get())
-		|| ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == ArmorReinforcementTaczModItems.IRON_ARMOR_PLATE.get())
-		|| ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == ArmorReinforcementTaczModItems.COPPER_ARMOR_PLATE.get())
-		|| ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == ArmorReinforcementTaczModItems.GOLDEN_ARMOR_PLATE.get())) {
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArmorReinforcementTaczModItems.NETHERITE_ARMOR_PLATE.get())
+		|| ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArmorReinforcementTaczModItems.DIAMOND_ARMOR_PLATE.get())
+		|| ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArmorReinforcementTaczModItems.IRON_ARMOR_PLATE.get())
+		|| ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArmorReinforcementTaczModItems.COPPER_ARMOR_PLATE.get())
+		|| ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArmorReinforcementTaczModItems.GOLDEN_ARMOR_PLATE.get())) {
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				((Slot) _slots1.get(0)).m_6201_(1);
 				_player1.f_36096_.m_38946_();
