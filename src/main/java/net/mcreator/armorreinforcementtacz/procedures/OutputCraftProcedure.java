@@ -27,16 +27,13 @@ public class OutputCraftProcedure {
 			((Slot) _slots.get(1)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
-		// Runs exactly once.
-		for (int index0 = 0; index0 < 1; index0++) {
-			if (world instanceof Level _level) {
-				// Exactly one of these branches plays block.smithing_table.use at the given
-				// position, depending on m_5776_.
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1);
-				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1, false);
-				}
+		if (world instanceof Level _level) {
+			// Exactly one of these branches plays block.smithing_table.use at the given
+			// position, depending on m_5776_.
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 		// Slot 2 is read after slot 1 has changed. Any of the five plate items passes. Any other
